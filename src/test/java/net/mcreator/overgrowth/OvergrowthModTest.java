@@ -23,6 +23,8 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -58,6 +60,18 @@ class OvergrowthModTest {
 		}
 		assertNotNull(ElderberryItem.block);
 		assertEquals(ElderberryItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("overgrowth:elderberry")));
+	}
+
+	@Test
+	void shipsItsModInfoAndANameAndModelsForEachBlockAndItem() throws Exception {
+		assertTrue(new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"overgrowth\""));
+		String lang = new String(getClass().getResourceAsStream("/assets/overgrowth/lang/en_us.json").readAllBytes());
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String kind = item instanceof BlockItem ? "block" : "item", name = item.getRegistryName().path();
+			assertTrue(lang.contains('"' + kind + ".overgrowth." + name + '"'), name);
+			for (String model : kind.equals("block") ? List.of("blockstates/", "models/block/", "models/item/") : List.of("models/item/"))
+				assertNotNull(getClass().getResource("/assets/overgrowth/" + model + name + ".json"), model + name);
+		}
 	}
 
 	@Test
