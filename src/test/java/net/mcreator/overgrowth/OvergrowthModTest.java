@@ -105,7 +105,7 @@ class OvergrowthModTest {
 	}
 
 	@Test
-	void elderBerriesBrokenByAPlayerAreRemovedAndSickenThem() {
+	void elderBerriesBrokenByAPlayerAreRemovedAndSickenThePlayer() {
 		World world = new World(DimensionType.field_223228_b_);
 		world.func_180501_a(POS, ElderBerriesBlock.block.func_176223_P(), 3);
 		PlayerEntity player = new PlayerEntity();
