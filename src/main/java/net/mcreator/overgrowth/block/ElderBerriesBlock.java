@@ -109,7 +109,7 @@ public class ElderBerriesBlock extends OvergrowthModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ElderberryItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(ElderberryItem.block, 2));
 		}
 
 		@Override
